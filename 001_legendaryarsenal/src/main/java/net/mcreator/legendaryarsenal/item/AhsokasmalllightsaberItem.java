@@ -1,0 +1,39 @@
+package net.mcreator.legendaryarsenal.item;
+
+import net.mcreator.legendaryarsenal.init.LegendaryArsenalModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AhsokasmalllightsaberItem extends SwordItem {
+	public AhsokasmalllightsaberItem() {
+		// Same tier as AhsokalightsaberItem except 4.5f in place of 5. The -1.9f gives 2.1 attacks
+		// per second against the base of 4.
+		super(new Tier() {
+			public int m_6609_() {
+				return 20310;
+			}
+
+			public float m_6624_() {
+				return 9;
+			}
+
+			public float m_6631_() {
+				return 4.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -1.9f, new Item.Properties().m_41491_(LegendaryArsenalModTabs.TAB_LEGENDARYARSENAL));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.legendaryarsenal.item;
+
+import net.mcreator.legendaryarsenal.init.LegendaryArsenalModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AmuletofupgradeItem extends Item {
+	public AmuletofupgradeItem() {
+		// Goes in TAB_LEGENDARYARSENALITEMS, unlike every sword class here, which all use
+		// TAB_LEGENDARYARSENAL.
+		super(new Item.Properties().m_41491_(LegendaryArsenalModTabs.TAB_LEGENDARYARSENALITEMS).m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.legendaryarsenal.item;
+
+import net.mcreator.legendaryarsenal.init.LegendaryArsenalModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class GungnirgowItem extends SwordItem {
+	/**
+	 * Netherite-tier drop rules with mining speed 9. ResourceLocation.parse throws on a malformed
+	 * path during class initialization.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 0, 9f, 0f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("legendary_arsenal:gungnirgow_repair_items")));
+
+	public GungnirgowItem(Item.Properties properties) {
+		// 11 + 0 + base 1 = 12 damage, and 4 - 2.4 = 1.6 attacks per second.
+		super(TOOL_MATERIAL, 11, -2.4f, properties.fireResistant());
+	}
+
+	@SubscribeEvent
+	public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
+		// Removing the max damage component makes the item unbreakable
+		event.modify(LegendaryArsenalModItems.GUNGNIRGOW.get(), builder -> builder.remove(DataComponents.MAX_DAMAGE));
+	}
+}

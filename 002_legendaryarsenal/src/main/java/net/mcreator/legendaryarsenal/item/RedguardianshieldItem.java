@@ -1,0 +1,36 @@
+package net.mcreator.legendaryarsenal.item;
+
+import net.mcreator.legendaryarsenal.init.LegendaryArsenalModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class RedguardianshieldItem extends SwordItem {
+	/**
+	 * Stone mining tier with enchantability 10, both lower than the netherite-tier,
+	 * 15-enchantability items.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 0, 10f, 0f, 10,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("legendary_arsenal:redguardianshield_repair_items")));
+
+	public RedguardianshieldItem(Item.Properties properties) {
+		// Attack damage is 1 + 5 + 0 bonus = 6; attack speed is 4.0 - 2.3 = 1.7 swings per second.
+		super(TOOL_MATERIAL, 5f, -2.3f, properties.fireResistant());
+	}
+
+	@SubscribeEvent
+	public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
+		// With MAX_DAMAGE removed the item takes no wear, so the material's durability of 0 never
+		// applies.
+		event.modify(LegendaryArsenalModItems.REDGUARDIANSHIELD.get(), builder -> builder.remove(DataComponents.MAX_DAMAGE));
+	}
+}
