@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Entity: an entity of a registered type.
+package net.minecraft.world.entity;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+
+	protected Entity(EntityType<?> type) {
+		this.type = type;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+}
