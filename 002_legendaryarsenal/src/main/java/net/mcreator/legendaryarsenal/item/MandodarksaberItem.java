@@ -1,0 +1,18 @@
+package net.mcreator.legendaryarsenal.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class MandodarksaberItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 20310, 9f, 0f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("legendary_arsenal:mandodarksaber_repair_items")));
+
+	public MandodarksaberItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 8f, -2f, properties);
+	}
+}
