@@ -48,9 +48,10 @@ class LegendaryArsenalModTest {
 	void itemsShowTheirTierAndProperties() {
 		assertEquals(List.of("legendary_arsenal:ahsokalightsaber: attack damage 9, attack speed 2, durability 20310, rarity common, stacks to 1, tab \"Legendary Arsenal\"",
 				"legendary_arsenal:gideon: attack damage 10, attack speed 1.4, unbreakable, fire resistant, rarity common, stacks to 1, tab \"Legendary Arsenal\"",
+				"legendary_arsenal:kittysoftpawssword: attack damage 8, attack speed 1.6, unbreakable, fire resistant, rarity common, stacks to 1, tab \"Legendary Arsenal\"",
 				"legendary_arsenal:amuletofupgrade: unbreakable, rarity epic, stacks to 64, tab \"Legendary Arsenal Items\"",
 				"legendary_arsenal:hylianshield: durability 2031, fire resistant, rarity common, stacks to 1, tab \"Legendary Arsenal\""),
-				run("item", "ahsokalightsaber", "item", "gideon", "item", "amuletofupgrade", "item", "hylianshield"));
+				run("item", "ahsokalightsaber", "item", "gideon", "item", "kittysoftpawssword", "item", "amuletofupgrade", "item", "hylianshield"));
 	}
 
 	@Test

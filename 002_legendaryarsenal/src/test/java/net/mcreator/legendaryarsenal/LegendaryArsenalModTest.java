@@ -50,8 +50,9 @@ class LegendaryArsenalModTest {
 		assertEquals(List.of("legendary_arsenal:gideon: attack damage 10, attack speed 1.4, unbreakable, fire resistant, rarity common, stacks to 1, repaired with #legendary_arsenal:gideon_repair_items",
 				"legendary_arsenal:ahsokalightsaber: attack damage 9, attack speed 2, durability 20310, rarity common, stacks to 1, repaired with #legendary_arsenal:ahsokalightsaber_repair_items",
 				"legendary_arsenal:asgardianshield: durability 1500, rarity common, stacks to 1, repaired with #legendary_arsenal:asgardianshield_repair_items",
+				"legendary_arsenal:kittysoftpawssword: attack damage 8, attack speed 1.6, unbreakable, fire resistant, rarity common, stacks to 1, repaired with #legendary_arsenal:kittysoftpawssword_repair_items",
 				"legendary_arsenal:amuletofupgrade: unbreakable, rarity epic, stacks to 64"),
-				run("item", "gideon", "item", "ahsokalightsaber", "item", "asgardianshield", "item", "amuletofupgrade"));
+				run("item", "gideon", "item", "ahsokalightsaber", "item", "asgardianshield", "item", "kittysoftpawssword", "item", "amuletofupgrade"));
 	}
 
 	@Test
