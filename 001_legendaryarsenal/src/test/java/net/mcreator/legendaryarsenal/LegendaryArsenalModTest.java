@@ -13,10 +13,15 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.legendaryarsenal.init.LegendaryArsenalModItems;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 class LegendaryArsenalModTest {
 	private static final ByteArrayOutputStream OUTPUT = new ByteArrayOutputStream();
@@ -85,12 +90,19 @@ class LegendaryArsenalModTest {
 	@Test
 	void throwingItemsLeaveTheHandAsTheirOwnEntity() {
 		for (ResourceLocation type : game.registries.get(Registries.ENTITY_TYPE).keySet())
-			assertEquals(List.of("main hand empty, off hand empty", "added entity " + type + " showing " + type + ", drawn by ThrownItemRenderer"), run("use", type.toString()));
+			assertEquals(List.of("main hand empty, off hand empty", "added entity " + type + " at 8 64 8 showing " + type + ", drawn by ThrownItemRenderer"), run("use", type.toString()));
 		assertEquals(List.of("main hand legendary_arsenal:gideon, off hand empty"), run("use", "gideon"));
 	}
 
 	@Test
 	void doubleBatonSeparatesIntoOneBatonInEachHand() {
 		assertEquals(List.of("main hand legendary_arsenal:blackwidowbaton, off hand legendary_arsenal:blackwidowbaton"), run("use", "blackwidowdoublebaton"));
+		for (InteractionHand hand : InteractionHand.values()) {
+			Player player = new Player();
+			player.m_21008_(hand, new ItemStack(LegendaryArsenalModItems.BLACKWIDOWDOUBLEBATON.get()));
+			player.m_21008_(hand == InteractionHand.MAIN_HAND ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, new ItemStack(LegendaryArsenalModItems.GIDEON.get()));
+			LegendaryArsenalModItems.BLACKWIDOWDOUBLEBATON.get().m_7203_(new Level(), player, hand);
+			assertEquals(List.of(LegendaryArsenalModItems.GIDEON.get()), player.m_150109_().items.stream().map(ItemStack::getItem).toList());
+		}
 	}
 }

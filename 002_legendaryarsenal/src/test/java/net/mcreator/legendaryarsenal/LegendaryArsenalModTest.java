@@ -14,10 +14,15 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.legendaryarsenal.init.LegendaryArsenalModItems;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 class LegendaryArsenalModTest {
 	private static final ByteArrayOutputStream OUTPUT = new ByteArrayOutputStream();
@@ -85,5 +90,12 @@ class LegendaryArsenalModTest {
 	@Test
 	void doubleBatonSeparatesIntoOneBatonInEachHand() {
 		assertEquals(List.of("main hand legendary_arsenal:blackwidowbaton, off hand legendary_arsenal:blackwidowbaton"), run("use", "blackwidowdoublebaton"));
+		for (InteractionHand hand : InteractionHand.values()) {
+			Player player = new Player();
+			player.setItemInHand(hand, new ItemStack(LegendaryArsenalModItems.BLACKWIDOWDOUBLEBATON.get()));
+			player.setItemInHand(hand == InteractionHand.MAIN_HAND ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, new ItemStack(LegendaryArsenalModItems.GIDEON.get()));
+			LegendaryArsenalModItems.BLACKWIDOWDOUBLEBATON.get().use(new Level(), player, hand);
+			assertEquals(List.of(LegendaryArsenalModItems.GIDEON.get()), player.getInventory().items.stream().map(ItemStack::getItem).toList());
+		}
 	}
 }

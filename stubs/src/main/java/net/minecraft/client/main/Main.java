@@ -176,6 +176,9 @@ public class Main {
 	private void use(Item item) {
 		Level level = new Level();
 		Player player = new Player();
+		player.x = 8;
+		player.y = 64;
+		player.z = 8;
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
 		if (neoforge)
 			item.use(level, player, InteractionHand.MAIN_HAND);
@@ -184,7 +187,7 @@ public class Main {
 		out.println("main hand " + id(Registries.ITEM, player.getItemInHand(InteractionHand.MAIN_HAND).getItem()) + ", off hand " + id(Registries.ITEM, player.getItemInHand(InteractionHand.OFF_HAND).getItem()));
 		for (Entity entity : level.entities) {
 			EntityRendererProvider<?> renderer = renderers.get(entity.getType());
-			out.println("added entity " + id(Registries.ENTITY_TYPE, entity.getType()) + (entity instanceof ItemSupplier shown ? " showing " + id(Registries.ITEM, shown.m_7846_().getItem()) : "")
+			out.println("added entity " + id(Registries.ENTITY_TYPE, entity.getType()) + " at " + NUMBER.format(entity.x) + " " + NUMBER.format(entity.y) + " " + NUMBER.format(entity.z) + (entity instanceof ItemSupplier shown ? " showing " + id(Registries.ITEM, shown.m_7846_().getItem()) : "")
 					+ (renderer == null ? ", no renderer" : ", drawn by " + renderer.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 		}
 	}

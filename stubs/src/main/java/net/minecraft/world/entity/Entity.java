@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's Entity: an entity of a registered type.
+// Stand-in for Minecraft's Entity: an entity of a registered type at a position.
 package net.minecraft.world.entity;
 
 public abstract class Entity {
 	private final EntityType<?> type;
+	public double x, y, z;
 
 	protected Entity(EntityType<?> type) {
 		this.type = type;

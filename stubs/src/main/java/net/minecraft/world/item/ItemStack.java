@@ -14,4 +14,12 @@ public class ItemStack {
 	public Item getItem() {
 		return item;
 	}
+
+	public boolean is(Item item) {
+		return this.item == item;
+	}
+
+	public boolean m_150930_(Item item) {
+		return is(item);
+	}
 }
